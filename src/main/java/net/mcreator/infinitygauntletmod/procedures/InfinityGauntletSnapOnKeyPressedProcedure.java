@@ -1,0 +1,97 @@
+package net.mcreator.infinitygauntletmod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.infinitygauntletmod.init.InfinityGauntletModModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class InfinityGauntletSnapOnKeyPressedProcedure {
+	/**
+	 * Does nothing when entity is null.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Vec3 _center = new Vec3((x), (y), (z));
+		// Every entity within 500 blocks of the point, the wielder included, sorted nearest first.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				.collect(Collectors.toList());
+		for (Entity entityiterator : _entfound) {
+			// The held-item check is repeated for every entity found. Once the held item is
+			// replaced further down, the remaining entities fail this check.
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get())) {
+				// Pets owned by the wielder are spared
+				if (!(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt1 && _tamIsTamedBy.m_21830_(_livEnt1))) {
+					// Stops the wielder from hitting itself.
+					if (entity != entityiterator && entity instanceof LivingEntity) {
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Snap"), true);
+						// 10000 damage is far above any ordinary health value, so one hit is meant
+						// to be lethal.
+						entityiterator.m_6469_(DamageSource.f_19318_, 10000);
+						if (entity instanceof ServerPlayer _player) {
+							Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("infinity_gauntlet_mod:el_chasquido_que_eliminola_mitad_del_universo"));
+							AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+							// Awards every remaining criterion, so the advancement completes in
+							// one step. It is skipped once it is already done.
+							if (!_ap.m_8193_()) {
+								for (String criteria : _ap.m_8219_())
+									_player.m_8960_().m_135988_(_adv, criteria);
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 30, 1, 1, 1, 1);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123767_, (x), (y), (z), 30, 1, 1, 1, 1);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), 30, 1, 1, 1, 1);
+						if (entity instanceof LivingEntity) {
+							// The main-hand item is replaced with an air-block stack, which clears
+							// it. Removing the gauntlet this way consumes it on the first hit.
+							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+							_setstack.m_41764_(1);
+							((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
+						}
+						if (world instanceof Level _level) {
+							// The server broadcasts the sound to nearby players. The client branch
+							// plays it only locally, so a press that runs on both sides plays it
+							// from each.
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos((x), (y), (z)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15,
+										1);
+							} else {
+								_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15, 1,
+										false);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}
