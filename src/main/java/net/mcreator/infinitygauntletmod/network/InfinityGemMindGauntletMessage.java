@@ -1,0 +1,7 @@
+package net.mcreator.infinitygauntletmod.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record InfinityGemMindGauntletMessage(int type, int pressedms) implements KeyPressMessage {
+	public static void pressAction(Player entity, int type, int pressedms) {}
+}

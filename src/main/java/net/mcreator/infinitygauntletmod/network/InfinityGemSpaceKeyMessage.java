@@ -1,0 +1,7 @@
+package net.mcreator.infinitygauntletmod.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record InfinityGemSpaceKeyMessage(int type, int pressedms) implements KeyPressMessage {
+	public static void pressAction(Player entity, int type, int pressedms) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.advancements;
+
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
+	public String toString() { return id.toString(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge.
+package net.minecraftforge.event.village;
+
+public record WandererTradesEvent(java.util.List<Object> getGenericTrades) {}

@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.network;
+
+public class PacketDistributor {
+	public static final PacketDistributor ALL = new PacketDistributor();
+	public PacketDistributor noArg() { return this; }
+}
