@@ -39,10 +39,10 @@ public class InfinityGauntletSnapOnKeyPressedProcedure {
 		// Every entity within 500 blocks of the point, the wielder included, sorted nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.collect(Collectors.toList());
+		// The held item is checked once per press, as it is replaced after the first hit below.
+		boolean _holdsGauntlet = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get();
 		for (Entity entityiterator : _entfound) {
-			// The held-item check is repeated for every entity found. Once the held item is
-			// replaced further down, the remaining entities fail this check.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get())) {
+			if (_holdsGauntlet) {
 				// Pets owned by the wielder are spared
 				if (!(entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt1 && _tamIsTamedBy.m_21830_(_livEnt1))) {
 					// Stops the wielder from hitting itself.
