@@ -1,7 +1,9 @@
 package net.mcreator.infinitygauntletmod;
 
+import java.util.AbstractMap;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -27,7 +29,7 @@ public class InfinityGauntletModMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 	// Each queued action with the server ticks it still waits.
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new CopyOnWriteArrayList<>();
 
 	public InfinityGauntletModMod() {
 		InfinityGauntletModModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
@@ -41,17 +43,16 @@ public class InfinityGauntletModMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks <= 0 && workQueue.remove(action) != null)
-					action.run();
-			});
-		}
+		if (event.phase == TickEvent.Phase.END)
+			for (Map.Entry<Runnable, Integer> work : workQueue) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0 && workQueue.remove(work))
+					work.getKey().run();
+			}
 	}
 }
