@@ -1,6 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.advancements;
-
-public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {
-	public String toString() { return id.toString(); }
-}
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server;
-
 public class MinecraftServer {
-	public final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
+	public final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel();
 	final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public net.minecraft.server.level.ServerLevel m_129783_() { return overworld; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 }

@@ -1,4 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

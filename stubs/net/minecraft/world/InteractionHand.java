@@ -1,4 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

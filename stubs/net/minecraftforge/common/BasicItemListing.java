@@ -1,8 +1,6 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraft.world.item.ItemStack;
-
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 	public String toString() { return price + " + " + price2 + " -> " + forSale; }
 }

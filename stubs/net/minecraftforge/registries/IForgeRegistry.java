@@ -1,11 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.LinkedHashMap;
-
 import net.minecraft.resources.ResourceLocation;
-
-// Entries by name, in order.
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) { return get(key); }
 	public <T extends V> T register(ResourceLocation key, T value) { put(key, value); return value; }

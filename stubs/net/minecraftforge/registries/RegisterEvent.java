@@ -1,4 +1,3 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 public class RegisterEvent {}

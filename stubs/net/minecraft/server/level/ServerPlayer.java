@@ -1,8 +1,6 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
-
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
 	final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource();
 }

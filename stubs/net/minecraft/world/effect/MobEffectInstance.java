@@ -1,4 +1,3 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final String f_19596_ = "minecraft:speed", f_19609_ = "minecraft:invisibility";
 }

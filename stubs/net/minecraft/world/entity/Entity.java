@@ -1,9 +1,7 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public class Entity {
 	final EntityType<?> type;
 	public Level f_19853_;
@@ -22,5 +20,5 @@ public class Entity {
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public net.minecraft.core.BlockPos m_20183_() { return new net.minecraft.core.BlockPos(position.x(), position.y(), position.z()); }
-	public String toString() { return type + " at " + position + " motion " + motion; }
+	public String toString() { return type + " at " + position; }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public class TamableAnimal extends Mob {
 	public LivingEntity owner;
 	public TamableAnimal(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,15 +1,10 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraftforge.registries.ForgeRegistries;
-
-// Named by the item registry.
 public class Item {
 	public Item(Item.Properties properties) {}
-	// A vanilla item, registered under its name.
 	public static Item of(String name) { return ForgeRegistries.ITEMS.register(new net.minecraft.resources.ResourceLocation(name), new Item(new Item.Properties())); }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
-
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }

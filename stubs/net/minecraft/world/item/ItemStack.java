@@ -1,13 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(net.minecraft.world.level.block.Blocks.f_50016_, 0);
-	final Item item;
-	int count;
-	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item m_41720_() { return item; }
-	public void m_41764_(int count) { this.count = count; }
-	public String toString() { return count + " " + item; }
+public record ItemStack(Item m_41720_) {
+	public static final ItemStack f_41583_ = new ItemStack(net.minecraft.world.level.block.Blocks.f_50016_);
+	public ItemStack(Item item, int count) { this(item); }
+	public void m_41764_(int count) {}
+	public String toString() { return m_41720_.toString(); }
 }

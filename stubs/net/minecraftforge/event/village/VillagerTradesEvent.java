@@ -1,9 +1,6 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.village;
-
 import java.util.*;
-
-// A list of trades for each level, 1 to 5.
 public record VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession getType, Map<Integer, List<Object>> getTrades) {
 	public VillagerTradesEvent(net.minecraft.world.entity.npc.VillagerProfession type) { this(type, new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()))); }
 }

@@ -1,4 +1,3 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event.village;
-
 public record WandererTradesEvent(java.util.List<Object> getGenericTrades) {}

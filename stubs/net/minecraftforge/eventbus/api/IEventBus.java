@@ -1,15 +1,10 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
-// A registered class gets events in its static listeners, an object in its instance ones.
 public class IEventBus {
 	final List<Object> listeners = new ArrayList<>();
-
 	public void register(Object target) { listeners.add(target); }
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

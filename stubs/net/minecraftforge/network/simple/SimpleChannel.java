@@ -1,32 +1,25 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
-
-// A message is encoded, decoded, logged and handled at once; one not registered is refused.
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
 	public static ServerPlayer serverPlayer;
-	public static final List<String> delivered = new ArrayList<>();
-	final Map<Class<?>, Object[]> messages = new HashMap<>();
-
+	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
+	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Object[] { encoder, decoder, handler });
+		messages.put(type, (message, sender) -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+		});
 	}
-
 	public void sendToServer(Object message) { deliver(message, serverPlayer); }
 	public void send(PacketDistributor target, Object message) { deliver(message, null); }
-
 	void deliver(Object message, ServerPlayer sender) {
-		Object[] codec = Objects.requireNonNull(messages.get(message.getClass()), "Invalid message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-		((BiConsumer) codec[0]).accept(message, buffer);
-		delivered.add((sender == null ? "to client " : "to server ") + message.getClass().getSimpleName());
-		((BiConsumer) codec[2]).accept(((Function) codec[1]).apply(buffer), (Supplier) () -> new NetworkEvent.Context(sender));
+		System.out.println((sender == null ? "to client " : "to server ") + message.getClass().getSimpleName());
+		messages.get(message.getClass()).accept(message, sender);
 	}
 }

@@ -28,7 +28,7 @@ public class InfinityGauntletModMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
-	// Each queued action with the server ticks it still waits.
+	// Each action with the server ticks it still waits.
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new CopyOnWriteArrayList<>();
 
 	public InfinityGauntletModMod() {

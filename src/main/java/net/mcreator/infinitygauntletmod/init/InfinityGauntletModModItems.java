@@ -18,7 +18,6 @@ public class InfinityGauntletModModItems {
 	public static final RegistryObject<Item> INFINITY_GEM_SPACE = plain("infinity_gem_space");
 	public static final RegistryObject<Item> INFINITY_GEM_SOUL = plain("infinity_gem_soul");
 
-	// An item with no class of its own, in the reality gem's tab.
 	private static RegistryObject<Item> plain(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	}

@@ -5,7 +5,7 @@ import java.util.function.BiFunction;
 import net.mcreator.infinitygauntletmod.InfinityGauntletModMod;
 import net.minecraft.world.entity.player.Player;
 
-// A key press sent to the server, where the key's press action runs for the sending player.
+// A key press, sent to the server to run the key's press action for the sender.
 public interface KeyPressMessage {
 	int type();
 
