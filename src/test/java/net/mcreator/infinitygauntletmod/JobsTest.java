@@ -31,7 +31,7 @@ class JobsTest {
 
 	@Test
 	void eachPressReachesTheServerOnce() throws Exception {
-		assertEquals("21115", count("Mind;Sapce;Soul;SpaceKey;to server", "infinity_gem_mind_gauntlet", "infinity_gem_mind_gauntlet", "infinity_gem_sapce_gauntlet", "infinity_gem_soul_gauntlet", "infinity_gem_time_gauntlet"));
+		assertEquals("21115", count("Mind;SpaceG;Soul;SpaceKey;to server", "infinity_gem_mind_gauntlet", "infinity_gem_mind_gauntlet", "infinity_gem_sapce_gauntlet", "infinity_gem_soul_gauntlet", "infinity_gem_time_gauntlet"));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.mcreator.infinitygauntletmod.network.InfinityGauntletSnapMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemMindGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemPowerGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemRealityGauntletMessage;
-import net.mcreator.infinitygauntletmod.network.InfinityGemSapceGauntletMessage;
+import net.mcreator.infinitygauntletmod.network.InfinityGemSpaceGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemSoulGauntletMessage;
 import net.mcreator.infinitygauntletmod.network.InfinityGemSpaceKeyMessage;
 import net.minecraft.client.KeyMapping;
@@ -74,15 +74,15 @@ public class InfinityGauntletModModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping INFINITY_GEM_SAPCE_GAUNTLET = new KeyMapping("key.infinity_gauntlet_mod.infinity_gem_sapce_gauntlet", 88, "key.categories.misc") {
+	public static final KeyMapping INFINITY_GEM_SPACE_GAUNTLET = new KeyMapping("key.infinity_gauntlet_mod.infinity_gem_sapce_gauntlet", 88, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				InfinityGauntletModMod.PACKET_HANDLER.sendToServer(new InfinityGemSapceGauntletMessage(0, 0));
-				InfinityGemSapceGauntletMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				InfinityGauntletModMod.PACKET_HANDLER.sendToServer(new InfinityGemSpaceGauntletMessage(0, 0));
+				InfinityGemSpaceGauntletMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -135,7 +135,7 @@ public class InfinityGauntletModModKeyMappings {
 		event.register(INFINITY_GEM_POWER_GAUNTLET);
 		event.register(INFINITY_GEM_TIME_GAUNTLET);
 		event.register(INFINITY_GEM_REALITY_GAUNTLET);
-		event.register(INFINITY_GEM_SAPCE_GAUNTLET);
+		event.register(INFINITY_GEM_SPACE_GAUNTLET);
 		event.register(INFINITY_GEM_SOUL_GAUNTLET);
 		event.register(INFINITY_GEM_MIND_GAUNTLET);
 		event.register(INFINITY_GAUNTLET_SNAP);
@@ -151,7 +151,7 @@ public class InfinityGauntletModModKeyMappings {
 				INFINITY_GEM_POWER_GAUNTLET.m_90859_();
 				INFINITY_GEM_TIME_GAUNTLET.m_90859_();
 				INFINITY_GEM_REALITY_GAUNTLET.m_90859_();
-				INFINITY_GEM_SAPCE_GAUNTLET.m_90859_();
+				INFINITY_GEM_SPACE_GAUNTLET.m_90859_();
 				INFINITY_GEM_SOUL_GAUNTLET.m_90859_();
 				INFINITY_GEM_MIND_GAUNTLET.m_90859_();
 				INFINITY_GAUNTLET_SNAP.m_90859_();

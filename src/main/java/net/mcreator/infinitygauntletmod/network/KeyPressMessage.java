@@ -19,7 +19,7 @@ public interface KeyPressMessage {
 		register(InfinityGemPowerGauntletMessage.class, InfinityGemPowerGauntletMessage::new, InfinityGemPowerGauntletMessage::pressAction);
 		register(InfinityGemSpaceKeyMessage.class, InfinityGemSpaceKeyMessage::new, InfinityGemSpaceKeyMessage::pressAction);
 		register(InfinityGemRealityGauntletMessage.class, InfinityGemRealityGauntletMessage::new, InfinityGemRealityGauntletMessage::pressAction);
-		register(InfinityGemSapceGauntletMessage.class, InfinityGemSapceGauntletMessage::new, InfinityGemSapceGauntletMessage::pressAction);
+		register(InfinityGemSpaceGauntletMessage.class, InfinityGemSpaceGauntletMessage::new, InfinityGemSpaceGauntletMessage::pressAction);
 		register(InfinityGemSoulGauntletMessage.class, InfinityGemSoulGauntletMessage::new, InfinityGemSoulGauntletMessage::pressAction);
 		register(InfinityGemMindGauntletMessage.class, InfinityGemMindGauntletMessage::new, InfinityGemMindGauntletMessage::pressAction);
 		register(InfinityGauntletSnapMessage.class, InfinityGauntletSnapMessage::new, InfinityGauntletSnapMessage::pressAction);
