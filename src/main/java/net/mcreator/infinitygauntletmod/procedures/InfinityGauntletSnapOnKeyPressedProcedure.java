@@ -35,7 +35,7 @@ public class InfinityGauntletSnapOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 _center = new Vec3((x), (y), (z));
+		Vec3 _center = new Vec3(x, y, z);
 		// Every entity within 500 blocks of the point, the wielder included, sorted nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.collect(Collectors.toList());
@@ -63,17 +63,15 @@ public class InfinityGauntletSnapOnKeyPressedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), 30, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 30, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123767_, (x), (y), (z), 30, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 30, 1, 1, 1, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), 30, 1, 1, 1, 1);
+							_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 30, 1, 1, 1, 1);
 						if (entity instanceof LivingEntity) {
 							// The main-hand item is replaced with an air-block stack, which clears
 							// it. Removing the gauntlet this way consumes it on the first hit.
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_setstack.m_41764_(1);
-							((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -82,10 +80,10 @@ public class InfinityGauntletSnapOnKeyPressedProcedure {
 							// plays it only locally, so a press that runs on both sides plays it
 							// from each.
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos((x), (y), (z)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15,
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15,
 										1);
 							} else {
-								_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, 15, 1,
 										false);
 							}
 						}

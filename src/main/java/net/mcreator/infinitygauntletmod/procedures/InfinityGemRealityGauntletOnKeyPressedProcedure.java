@@ -21,17 +21,17 @@ public class InfinityGemRealityGauntletOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		// Only the gauntlet in the main hand enables the effects.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Gem Reality Invisible"), true);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), 20, 1, 1, 1, 0.5);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 1, 1, 1, 0.5);
 			// Applying the effect again while it is active replaces or extends it, so repeated
 			// presses do not stack it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, true, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1, true, false));
 		}
 	}
 }
