@@ -23,14 +23,14 @@ public class InfinityGemPowerGauntletOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sped = 0;
+		double speed = 0;
 		double rotate = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == InfinityGauntletModModItems.INFINITY_GAUNTLET.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 			// The speed factor is 0.1, combined with the entity's yaw plus 90 degrees. For
 			// example, yaw 0 gives a velocity of x ≈ 0 and z = 0.1.
-			sped = 0.1;
+			speed = 0.1;
 			rotate = entity.m_146908_();
 			// The flag lives in map-wide variables, so the cooldown is shared by every player in
 			// that world, not kept per player.
@@ -46,7 +46,7 @@ public class InfinityGemPowerGauntletOnKeyPressedProcedure {
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					// Vertical speed is the wielder's current vertical motion plus 0.2.
-					entityToSpawn.m_20334_(sped * Math.cos((rotate + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_() + 0.2, sped * Math.sin((rotate + 90) * (Math.PI / 180)));
+					entityToSpawn.m_20334_(speed * Math.cos((rotate + 90) * (Math.PI / 180)), entity.m_20184_().m_7098_() + 0.2, speed * Math.sin((rotate + 90) * (Math.PI / 180)));
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
